@@ -25,7 +25,7 @@ public abstract class RabbitEntityMixin {
             method = {"initGoals"},
             at = { @At(value = "INVOKE", ordinal = 0, target = "Lnet/minecraft/entity/ai/goal/GoalSelector;add(ILnet/minecraft/entity/ai/goal/Goal;)V") },
             slice = { @Slice(
-                    from = { @At(value = "CONSTANT", args = { "floatValue=8.0" }) }
+                    from = @At(value = "CONSTANT", args = { "floatValue=8.0" })
             ) }
     )
     void handler(class_1355 instance, int priority, class_1352 fleeGoal, Operation<Void> original) {
