@@ -28,6 +28,7 @@ import org.spongepowered.asm.util.IConsumer;
 public final class Loader extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	static IConsumer<Phase> phase;
 	static final Map<IPropertyKey, Object> properties = new HashMap<>();
+	static final List<JsonObject> mods = new ArrayList<>();
 
 	record Key(String name) implements IPropertyKey {
 	}
@@ -37,8 +38,13 @@ public final class Loader extends MixinServiceAbstract implements IClassProvider
 		MixinBootstrap.init();
 		IMixinTransformer transformer = ((Loader) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		MixinExtrasBootstrap.init();
-		for (Object config : values("mixins"))
-			Mixins.addConfiguration((String) config);
+		for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json")))
+			try (Reader reader = new InputStreamReader(url.openStream())) {
+				JsonObject mod = new JsonParser().parse(reader).getAsJsonObject();
+				mods.add(mod);
+				for (JsonElement config : array(mod, "mixins"))
+					Mixins.addConfiguration(config.getAsString());
+			}
 		phase.accept(Phase.DEFAULT);
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
@@ -49,25 +55,25 @@ public final class Loader extends MixinServiceAbstract implements IClassProvider
 
 	/** Calls the main entry points of every mod, then the client or datagen ones for that side. */
 	public static void start(String side) throws Exception {
-		for (Object entrypoint : values("main"))
+		for (Object entrypoint : entrypoints("main"))
 			((ModInitializer) entrypoint).onInitialize();
-		for (Object entrypoint : side.equals("client") ? values("client") : List.of())
+		for (Object entrypoint : side.equals("client") ? entrypoints("client") : List.of())
 			((ClientModInitializer) entrypoint).onInitializeClient();
-		for (Object entrypoint : side.equals("datagen") ? values("fabric-datagen") : List.of())
+		for (Object entrypoint : side.equals("datagen") ? entrypoints("fabric-datagen") : List.of())
 			((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator());
 	}
 
-	/** Every mod's mixin configs, or new instances of its entry points of a kind. */
-	static List<Object> values(String key) throws Exception {
-		List<Object> values = new ArrayList<>();
-		for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json")))
-			try (Reader reader = new InputStreamReader(url.openStream())) {
-				JsonObject mod = new JsonParser().parse(reader).getAsJsonObject();
-				JsonElement names = key.equals("mixins") ? mod.get(key) : mod.getAsJsonObject("entrypoints").get(key);
-				for (JsonElement name : names == null ? new JsonArray() : names.getAsJsonArray())
-					values.add(key.equals("mixins") ? name.getAsString() : Class.forName(name.getAsString()).getConstructor().newInstance());
-			}
-		return values;
+	/** New instances of every mod's entry points of a kind. */
+	static List<Object> entrypoints(String kind) throws Exception {
+		List<Object> entrypoints = new ArrayList<>();
+		for (JsonObject mod : mods)
+			for (JsonElement name : array(mod.getAsJsonObject("entrypoints"), kind))
+				entrypoints.add(Class.forName(name.getAsString()).getConstructor().newInstance());
+		return entrypoints;
+	}
+
+	static JsonArray array(JsonObject object, String key) {
+		return object.has(key) ? object.getAsJsonArray(key) : new JsonArray();
 	}
 
 	public void wire(Phase phase, IConsumer<Phase> phaseConsumer) {
