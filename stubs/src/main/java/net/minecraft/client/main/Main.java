@@ -22,10 +22,11 @@ public class Main {
 			String[] command = (line.trim() + " ").split(" +", 2);
 			String arg = command[1].trim();
 			class_1799 stack = player.mainHand;
-			class_1792 item = stack.method_7909(), given = class_7923.field_41178.get(arg);
+			class_1792 item = stack.method_7909();
 			List<Object> involved = new ArrayList<>(List.of(player));
 			switch (command[0]) {
 				case "give" -> {
+					class_1792 given = class_7923.field_41178.get(arg);
 					if (given == null)
 						involved.set(0, "unknown item: " + arg);
 					else
