@@ -22,17 +22,17 @@ public abstract class RabbitEntityMixin {
 
     // Rabbits no longer flee from players carrying the "bunny_mark" command tag.
     @WrapOperation(
-            method = {"initGoals"},
-            at = { @At(value = "INVOKE", ordinal = 0, target = "Lnet/minecraft/entity/ai/goal/GoalSelector;add(ILnet/minecraft/entity/ai/goal/Goal;)V") },
-            slice = { @Slice(
-                    from = @At(value = "CONSTANT", args = { "floatValue=8.0" })
-            ) }
+            method = "initGoals",
+            at = @At(value = "INVOKE", ordinal = 0, target = "Lnet/minecraft/entity/ai/goal/GoalSelector;add(ILnet/minecraft/entity/ai/goal/Goal;)V"),
+            slice = @Slice(
+                    from = @At(value = "CONSTANT", args = "floatValue=8.0")
+            )
     )
     void handler(class_1355 instance, int priority, class_1352 fleeGoal, Operation<Void> original) {
         class_4051 targetPredicate = ((FleeEntityGoalAccessor)fleeGoal).deanos_origins$getWithinRangePredicate();
-				// The existing predicate is kept and the tag check is added with and, so both must
-				// pass.
-				targetPredicate.method_18420(
+        // The existing predicate is kept and the tag check is added with and, so both must
+        // pass.
+        targetPredicate.method_18420(
             ((TargetPredicateAccessor)targetPredicate).deanos_origins$getPredicate().and(
                 (livingEntity) -> {
                     // Non-players always pass; a player passes only if the set lacks "bunny_mark".
@@ -40,6 +40,6 @@ public abstract class RabbitEntityMixin {
                 }
             ));
         // The goal is registered only after its predicate changed, with the original arguments.
-        original.call(new Object[]{instance, priority, fleeGoal});
+        original.call(instance, priority, fleeGoal);
     }
 }
