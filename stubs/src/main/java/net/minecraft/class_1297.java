@@ -6,16 +6,12 @@ import java.util.*;
 public class class_1297 {
 	public final String name;
 	final class_1937 world;
-	public double x, y, z;
 	public int fireTicks;
 	final Set<String> tags = new TreeSet<>();
 	public class_1297(class_1937 world, String name) {
 		this.world = world;
 		this.name = name;
 	}
-	public double method_23317() { return x; }
-	public double method_23318() { return y; }
-	public double method_23321() { return z; }
 	public class_1937 method_37908() { return world; }
 	public void method_5639(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public Set<String> method_5752() { return tags; }

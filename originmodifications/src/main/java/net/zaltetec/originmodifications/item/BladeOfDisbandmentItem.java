@@ -55,10 +55,6 @@ public class BladeOfDisbandmentItem extends class_1829 {
 		// Super runs first and its result is returned unchanged, so the procedure only adds to the
 		// base behaviour.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
 		// Only the struck entity is passed, so the damage, fire and any cooldown land on the
 		// target, not the attacker.
 		BladeOfDisbandmentLivingEntityIsHitWithItemProcedure.execute(entity, itemstack);
