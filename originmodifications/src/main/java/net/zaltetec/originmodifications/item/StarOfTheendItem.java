@@ -17,7 +17,7 @@ public class StarOfTheendItem extends class_1792 {
 	public StarOfTheendItem() {
 		// The food values of 0 and 0f add nothing by themselves.
 		super(new class_1792.class_1793().method_7889(1).method_24359().method_7894(class_1814.field_8903)
-				.method_19265((new class_4174.class_4175()).method_19238(0).method_19237(0f).method_19240().method_19242()));
+				.method_19265(new class_4174.class_4175().method_19238(0).method_19237(0f).method_19240().method_19242()));
 		// Adds a tab listener on every construction, so this item must be constructed only once.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> content.method_45421(this));
 	}

@@ -45,12 +45,9 @@ public class BladeOfDisbandmentLivingEntityIsHitWithItemProcedure {
 		}
 		// 12 * 50 gives a cooldown value of 600.
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_7906(itemstack.method_7909(), (int) (12 * 50));
-		{
-			// sets the entity on fire for 7 seconds
-			class_1297 _ent = entity;
-			// This runs for any non-null entity, living or not.
-			_ent.method_5639(7);
-		}
+			_player.method_7357().method_7906(itemstack.method_7909(), 12 * 50);
+		// sets the entity on fire for 7 seconds
+		// This runs for any non-null entity, living or not.
+		entity.method_5639(7);
 	}
 }

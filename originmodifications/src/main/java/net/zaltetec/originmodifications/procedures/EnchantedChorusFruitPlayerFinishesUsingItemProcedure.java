@@ -12,12 +12,12 @@ public class EnchantedChorusFruitPlayerFinishesUsingItemProcedure {
 		// Each effect lasts 500, with amplifiers 3, 2, 4 and 4, and both flags false; all are
 		// skipped where method_8608() is true.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5898, 500, (int) 3, false, false));
+			_entity.method_6092(new class_1293(class_1294.field_5898, 500, 3, false, false));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5904, 500, (int) 2, false, false));
+			_entity.method_6092(new class_1293(class_1294.field_5904, 500, 2, false, false));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5913, 500, (int) 4, false, false));
+			_entity.method_6092(new class_1293(class_1294.field_5913, 500, 4, false, false));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5912, 500, (int) 4, false, false));
+			_entity.method_6092(new class_1293(class_1294.field_5912, 500, 4, false, false));
 	}
 }

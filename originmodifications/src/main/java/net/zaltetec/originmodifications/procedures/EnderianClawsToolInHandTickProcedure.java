@@ -12,6 +12,6 @@ public class EnderianClawsToolInHandTickProcedure {
 		// Each call re-applies the effect, 60 long at amplifier 2, except where method_8608() is
 		// true.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5913, 60, (int) 2, false, false));
+			_entity.method_6092(new class_1293(class_1294.field_5913, 60, 2, false, false));
 	}
 }
