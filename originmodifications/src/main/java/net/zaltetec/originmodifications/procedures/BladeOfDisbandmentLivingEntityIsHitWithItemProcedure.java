@@ -19,14 +19,14 @@ public class BladeOfDisbandmentLivingEntityIsHitWithItemProcedure {
 			_entity.method_5643(new class_1282(_entity.method_37908().method_30349().method_30530(class_7924.field_42534)
 					.method_40290(class_8111.field_42348)) {
 				public class_2561 method_5506(class_1309 _livingentity) {
-					String s = "death.attack.blade";
+					String translationKey = "death.attack.blade";
 					// When method_5529() and method_5526() are both null, the .player variant is
 					// used if method_6124() is non-null, else the bare key.
 					if (this.method_5529() == null && this.method_5526() == null) {
 						return _livingentity.method_6124() != null
-								? class_2561.method_43469(s + ".player", _livingentity.method_5476(),
+								? class_2561.method_43469(translationKey + ".player", _livingentity.method_5476(),
 										_livingentity.method_6124().method_5476())
-								: class_2561.method_43469(s, _livingentity.method_5476());
+								: class_2561.method_43469(translationKey, _livingentity.method_5476());
 					} else {
 						class_2561 component = this.method_5529() == null ? this.method_5526().method_5476()
 								: this.method_5529().method_5476();
@@ -36,9 +36,9 @@ public class BladeOfDisbandmentLivingEntityIsHitWithItemProcedure {
 						// The .item variant needs a non-empty held stack with method_7938() true;
 						// otherwise the plain two-name key is used.
 						return !itemstack.method_7960() && itemstack.method_7938()
-								? class_2561.method_43469(s + ".item", _livingentity.method_5476(), component,
+								? class_2561.method_43469(translationKey + ".item", _livingentity.method_5476(), component,
 										itemstack.method_7954())
-								: class_2561.method_43469(s, _livingentity.method_5476(), component);
+								: class_2561.method_43469(translationKey, _livingentity.method_5476(), component);
 					}
 				}
 			}, 4);
