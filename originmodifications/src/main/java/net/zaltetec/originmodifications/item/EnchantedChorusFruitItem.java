@@ -11,7 +11,7 @@ import net.zaltetec.originmodifications.procedures.EnchantedChorusFruitPlayerFin
 
 public class EnchantedChorusFruitItem extends class_1792 {
 	public EnchantedChorusFruitItem() {
-		super(new class_1792.class_1793().method_19265((new class_4174.class_4175()).method_19238(0).method_19237(0f).method_19242()));
+		super(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(0).method_19237(0f).method_19242()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> content.method_45421(this));
 	}
 
